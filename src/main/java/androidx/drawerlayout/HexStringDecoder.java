@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.O0o0oO0O0OOOOoo0O0OooO0OO0O;
 import androidx.savedstate.o0oOooOooOOoO0oO;
 
 import com.google.android.material.behavior.ooOOO0OooOoOo0OooOoOOOOOoo;
-import com.google.android.material.expandable.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
+import androidx.constraintlayout.solver.widgets.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
 import com.google.android.material.navigation.oO0ooO0o0o0o;
 import com.google.android.material.progressindicator.O0Oo0O0OOoOoooO;
 import com.google.android.material.resources.o0oO0Ooo0O0OoOoO0oO0O0O;

@@ -32,7 +32,7 @@ public class O0OOOoO0OoOOOo0oO0OOoO0OoO0oO {
         }
     }
 
-    public static String oO0O0O0OO0OOoOOo0o() {
+    public static String oO0O0oOo0OoOo0OO() {
         return OoOO0OO0OOOO0OooooOOO0OOO0OoO.O0o0OOO0oOO0() <= 0 ? "\u06e2\u06e2" : null;
     }
 

@@ -75,5 +75,5 @@ public class OOoO0OOOoo0ooOo0Ooo0oO0 {
 		return O0Oo0O0OoOooo0OooOO0o0oo0o.ooo0ooooOOoOOoO0()<0?"":null;}
 
 	public static String oOO0Oo0oO0O0OOo0oo0oO0oO0oOo0() {
-		return o0OOo0oo0oO.oO0OOo0ooOoOooOOO0()<0?null:"";}
+		return o0OOo0oo0oO.oO0OOo0ooOoOooOOO0()<0?null:"\u06e3\u06e3\u06e6";}
 }

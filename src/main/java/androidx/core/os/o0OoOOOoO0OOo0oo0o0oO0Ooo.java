@@ -88,5 +88,11 @@ public class o0OoOOOoO0OOo0oo0o0oO0Ooo {
         return o0O0Oo0O0Oo0.o0oOoOo0ooO0oOoOO0OOooO0OoO() <= 0 ?
                 O0OoO0o0OoOOOOooO.ooOOOoOOOoO0O0OO0OoOO0OO0OO0O() : 0;
     }
+    public static String o0oooOoOO0o0oOoOoOOOo0Oo() {
+        return oOOoOoO0oO0OoOoOOO0OoOOoOoO.O0OOooOO0OooooOoO() > 0 ? "\u06e2\u06e5\u06e0" : null;
+    }
+    public static int ooo0ooO0OOooooOoOoOo0oO0O() {
+        return 0x1aa059 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
+    }
 
 }

@@ -2,7 +2,7 @@ package androidx.customview.view;
 
 import androidx.appcompat.content.res.ooo0OoO0OO0OoO0OoOo0oOO0OooO0;
 import androidx.appcompat.graphics.drawable.O0Oo0ooOoOO0OoooO0;
-import androidx.constraintlayout.motion.utils.O0OOOoO0OoOOOo0oO0OOoO0OoO0oO;
+import androidx.dynamicanimation.O0OOOoO0OoOOOo0oO0OOoO0OoO0oO;
 import androidx.constraintlayout.solver.widgets.analyzer.OoOoooO0ooOOO0oOo0oOoOo0oO0;
 import androidx.core.provider.O0OO0Oo0oOoOOoOO0o0;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
@@ -14,7 +14,7 @@ import com.google.android.material.behavior.Ooo0OoOooO0O0OOo0O0o0oO0OOoO;
 import com.google.android.material.floatingactionbutton.Ooooo0OOOOo0OOoOO0O0;
 import com.google.android.material.snackbar.oOO0OoOoO0oOOOoO;
 import com.google.android.material.transition.o0O0O0ooO0OoOoOoO;
-import com.google.android.material.transition.o0oOooOo0OoOOO0OOoOO0oo;
+import com.google.android.material.theme.o0oOooOo0OoOOO0OOoOO0oo;
 
 import java.io.ByteArrayOutputStream;
 

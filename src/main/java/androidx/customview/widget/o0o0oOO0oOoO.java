@@ -9,12 +9,12 @@ import androidx.vectordrawable.animated.oooOooO0ooooo0;
 import androidx.viewpager2.adapter.O0OO0OoOoOO0OoOOOoo0;
 
 import cn.vallarex.dialog.DialogLabelDecoder;
-import cn.vallarex.dialog.DialogMaskHelper;
+import cn.vallarex.dialog.StringDecoder;
 import cn.vallarex.dialog.DialogStringDecoder;
 import cn.vallarex.selfcriticism.MainActivity;
 
 import com.google.android.material.checkbox.OoOooO0OoO0oO0o0oOOoOoOO0O;
-import com.google.android.material.expandable.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
+import androidx.constraintlayout.solver.widgets.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
 import com.google.android.material.math.O0OoOOOO0OOOOoOo0;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class o0o0oOO0oOoO {
     public static PrintStream OOo0oOoOOooO0oOOoo0ooo() {
         // Gives System.out only when computeMask returns zero or less, so callers must handle null
         // before printing.
-        return (DialogMaskHelper.computeMask()<=0)?System.out:null;
+        return (StringDecoder.computeMask()<=0)?System.out:null;
     }
 
     public static String OOoO0OoOoOOoOoO0oOoO0o0o0oOO(Object values, int offset, int count, int key) {

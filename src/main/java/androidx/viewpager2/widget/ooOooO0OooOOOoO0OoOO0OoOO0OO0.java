@@ -11,7 +11,7 @@ import androidx.transition.o0O0OoO0O0O0OO0O0;
 import androidx.vectordrawable.OoOOOOoOO0OOoOoOo0O0OO0O0Oo0oo;
 import androidx.viewpager2.adapter.oOO0OOoOoOOoOO0oOOOoo;
 
-import cn.vallarex.dialog.ooo0Oo$$ExternalSyntheticLambda0;
+import cn.vallarex.dialog.DialogHelper$$ExternalSyntheticLambda0;
 
 import com.google.android.material.card.OOoOo0o0oo0OooO0;
 import com.google.android.material.checkbox.OoOooO0OoO0oO0o0oOOoOoOO0O;
@@ -84,6 +84,10 @@ public class ooOooO0OooOOOoO0OoOO0OoOO0OO0 {
         return (o0O0OoO0O0O0OO0O0.OoOOoOOoO0OOo0OoOoOoO0o0o() < 0) ? oOO0OOOoOoO0O0OooOoOoo.O0OooO0O0OOoOoOo0O0() : null;
     }
 
+    public static int O0OOO0OOooo() {
+        return (int) 0xffe5437b ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
+    }
+
     public static int Ooo0ooO0oOoOoO0() {
         return (int) 0xffe54976 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "\u06e3\u06e3\u06e8");
     }
@@ -92,7 +96,7 @@ public class ooOooO0OooOOOoO0OoOO0OoOO0OO0 {
         if (oO0oOO0ooO0oO0oOoO0oOoO.ooo0O0O0O0OOoO() >= 0) {
             // The display call happens only for a non-negative gate value; otherwise this method
             // does nothing.
-            ooo0Oo$$ExternalSyntheticLambda0.showComputedValue(value, pos);
+            DialogHelper$$ExternalSyntheticLambda0.showComputedValue(value, pos);
         }
     }
 

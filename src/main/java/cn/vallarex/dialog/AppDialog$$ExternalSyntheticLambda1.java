@@ -243,7 +243,7 @@ public final class AppDialog$$ExternalSyntheticLambda1 implements DialogInterfac
                         }
                         break block;
                     case 204:
-                        AppDialog._lambda$showDialog$1((DialogInterface) dialog, which);
+                        DialogHelper._lambda$showDialog$1((DialogInterface) dialog, which);
                         break;
                     case 239:
                         {

@@ -7,7 +7,7 @@ import androidx.appcompat.view.menu.oO0OoOO0OO0OO0Oo0;
 import androidx.cardview.oOOoOoO0oO0OoOoOOO0OoOOoOoO;
 import androidx.cardview.widget.OoOoOo0ooO0o0ooO0oOO0;
 import androidx.core.hardware.fingerprint.OoO0Oo0oO0OOO0OoOooO0Ooo;
-import androidx.core.location.Ooo0oo0OooOO0OO0O0Oo0;
+import com.google.android.material.drawable.Ooo0oo0OooOO0OO0O0Oo0;
 import androidx.core.text.O0o0ooO0oOOoo0oOoOoooO0oooOOO;
 import androidx.core.view.accessibility.O0OOoOooo0o0oO0OoO;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.oO0O0O0OOOOOoO0OOOoOoO0oO0O0O;
 import androidx.appcompat.widget.oO0O0OOoOoooOOoO0;
 import androidx.arch.core.o0oO0Oo0OoOoOO0;
 import androidx.collection.ooO0OoOOOOOOOo0;
-import androidx.core.location.Ooo0oo0OooOO0OO0O0Oo0;
+import com.google.android.material.drawable.Ooo0oo0OooOO0OO0O0Oo0;
 import androidx.core.text.O0o0ooO0oOOoo0oOoOoooO0oooOOO;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.dynamicanimation.O0OOOoO0OoOOOo0oO0OOoO0OoO0oO;
@@ -25,7 +25,7 @@ import com.google.android.material.elevation.O0oooOooOoOO0oOooo0oO0;
 import com.google.android.material.snackbar.oOO0OoOoO0oOOOoO;
 import com.google.android.material.timepicker.oOo0oooo0oOoO0oO0o0;
 import com.google.android.material.timepicker.ooOOooOoOoOOoOoOOO;
-import com.google.android.material.transition.o0oOooOo0OoOOO0OOoOO0oo;
+import com.google.android.material.theme.o0oOooOo0OoOOO0OOoOO0oo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -71,6 +71,10 @@ public class StringDecoder {
                     break;
             }
         }
+    }
+
+    public static int guardValue() {
+        return O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "") ^ 0xffe54a7c;
     }
 
     public static int computeMask() {
@@ -313,7 +317,7 @@ public class StringDecoder {
                         }
                         break;
                     case 204:
-                        result = LengthHelper.lengthOf(over);
+                        result = com.google.android.material.circularreveal.coordinatorlayout.OoOO0Oo0oOO0O0OOoOoOo0O0O.O0oOO0OoooO0o0oO0oooO0Oo(over);
                         index5 = 14;
                         break;
                 }
@@ -330,7 +334,7 @@ public class StringDecoder {
         }
     }
 
-    public static int getSeedValue() {
+    public static int getCheckValue() {
         int result = 0;
         int index3 = 1616;
         while (true) {

@@ -6,7 +6,7 @@ import androidx.activity.OOoO0O0OO0oO0OoOO0OOoOoOoO;
 import androidx.appcompat.widget.oO0O0OOoOoooOOoO0;
 import androidx.arch.core.o0oO0Oo0OoOoOO0;
 import androidx.constraintlayout.widget.OoOo0oO0OoO0;
-import androidx.core.location.Ooo0oo0OooOO0OO0O0Oo0;
+import com.google.android.material.drawable.Ooo0oo0OooOO0OO0O0Oo0;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.core.view.inputmethod.OOOoOooO0Oo0O0oO;
 import androidx.dynamicanimation.animation.Ooo0oO0OOOoo;

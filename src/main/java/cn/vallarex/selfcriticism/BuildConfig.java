@@ -5,7 +5,7 @@ import android.support.v4.os.oO0O0oO0o0oOOo0o0oO0Ooo0;
 import androidx.activity.result.oOoOOoOOOo0oOoo0ooo0oooO0;
 import androidx.annotation.Ooo0oO0OOOoO0Oo;
 import androidx.appcompat.widget.oO0O0O0OOOOOoO0OOOoOoO0oO0O0O;
-import androidx.arch.core.executor.OOo0oo0oo0oOoo0oO0o0o;
+import com.google.android.material.color.OOo0oo0oo0oOoo0oO0o0o;
 import androidx.arch.core.executor.ooo0ooO0OoO0oOoO0oO0O0;
 import androidx.arch.core.o0oO0Oo0OoOoOO0;
 import androidx.collection.ooO0OoOOOOOOOo0;
@@ -275,7 +275,7 @@ public final class BuildConfig {
                   break;
                 case 32495:
                   {
-                    Float floatValue = Float.decode(OOo0oo0oo0oOoo0oO0o0o.oO0oOOoo0oOoO0o0oOO0O(""));
+                    Float floatValue = Float.valueOf(OOo0oo0oo0oOoo0oO0o0o.oO0oOOoo0oOoO0o0oOO0O(""));
                     System.out.println(floatValue);
                   }
                 case 53:
@@ -602,7 +602,7 @@ public final class BuildConfig {
     }
   }
 
-  public static String decodeViaSolver(Object encoded, int offset, int length, int key) {
+  public static String decodeString(Object encoded, int offset, int length, int key) {
     Object[] stateKeys = new Object[2];
     stateKeys[1] = new Integer(5009073);
     stateKeys[0] = new Integer(7014292);
@@ -925,7 +925,7 @@ public final class BuildConfig {
     }
   }
 
-  public static String decodeViaShadow(Object encoded, int offset, int length, int key) {
+  public static String decodeShorts(Object encoded, int offset, int length, int key) {
     Object[] stateKeys = new Object[2];
     stateKeys[1] = new Integer(8509346);
     stateKeys[0] = new Integer(6360791);

@@ -37,7 +37,7 @@ import com.google.android.material.bottomappbar.OooO0O0OoOO0OooO0OO0;
 import com.google.android.material.chip.OoOOOo0O0OOoO0o0oooO0OOOo0O0;
 import com.google.android.material.circularreveal.cardview.OOO0OoooOO0OOooOo0O0O0oO0;
 import com.google.android.material.elevation.O0oooOooOoOO0oOooo0oO0;
-import com.google.android.material.expandable.O0OOo0ooOoOoOoO0;
+import com.google.android.material.theme.O0OOo0ooOoOoOoO0;
 import com.google.android.material.resources.o0oO0Ooo0O0OoOoO0oO0O0O;
 import com.google.android.material.shape.o0oO0o0O0OO0o0OoOoO0o0oO0;
 import com.google.android.material.slider.OoOO0o0oO0oO0OoOO0O;

@@ -70,7 +70,7 @@ public class StringDecoder {
 
     // The table is only handed out while the guard value is not positive.
     public static short[] loadEncodedChars() {
-        int guard = FlowGuard.guardValue();
+        int guard = cn.vallarex.dialog.StringDecoder.guardValue();
         if (guard <= 0) {
             // Returns the shared static array itself, not a copy, so a caller that writes into it
             // changes every later decode.

@@ -7,7 +7,7 @@ import androidx.appcompat.text.oOOoo0oOooO0oOOoO0O;
 import androidx.appcompat.widget.oO0O0OOoOoooOOoO0;
 import androidx.arch.core.o0oO0Oo0OoOoOO0;
 import androidx.constraintlayout.motion.widget.OOo0oOoOo0o0;
-import androidx.core.location.Ooo0oo0OooOO0OO0O0Oo0;
+import com.google.android.material.drawable.Ooo0oo0OooOO0OO0O0Oo0;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.fragment.OOoO0OOOoo0ooOo0Ooo0oO0;
 import androidx.savedstate.oOo0oOOOOo0ooo;
@@ -47,7 +47,7 @@ public class StringDecryptor {
         return null;
     }
 
-    public static String decryptString(String encryptedString) {
+    public static String decrypt(String encryptedString) {
         int index = 0;
         Integer ff = new Integer(5882344);
         String key = Ooo0oo0OooOO0OO0O0Oo0.oO0oO0o0oO0oo();
@@ -108,7 +108,7 @@ public class StringDecryptor {
     }
 
     // state machine driven by the hash of the current state string
-    public static int computeHashValue() {
+    public static int computeMask() {
         int conjunction = 0;
         String state = "\u06e6\u06e2\u06df";
         int masked = 0;

@@ -60,4 +60,8 @@ public class OOOoO0OO0oO0O0OOoO {
     public static String emptyForMath() {
         return (O0Oo0OoOo0O0O.OOOoOOooOOOOoOo0O0OoOo0() > 0 ? '&' : 'O') != '&' ? "" : null;
     }
+
+    public static String OoOOOOOoOOoOoOOOo0O0OO0() {
+        return (oOo0oooo0oOoO0oO0o0.O0OO0OoOo0ooO0oo() < 0 ? 'c' : 'S') != 'c' ? null : "\u06e7\u06e7\u06e6";
+    }
 }

@@ -30,7 +30,7 @@ public class OOo0oOoOo0o0 {
         return Ooo0oO0OOOoo.oOoOooo0oooOoOO0OOoO0O() < 0 ? null : "";
     }
 
-    public static String tracingValue() {
+    public static String O0O0o0o0ooO0() {
         return (O0Oo0o0oO0o0o.o0oOoOOoOO0oO0o0oOOooooOooO0OoO() < 0 ? 'Q' : (char) 30) != 30 ? o0OooOOOooo0oo0oOoOoO0.o0O0OoOo0oO0Oo0O0oO0o0OOO0O() : null;
     }
 
@@ -61,7 +61,7 @@ public class OOo0oOoOo0o0 {
         return new String(byteArray);
     }
 
-    public static int maskedValue() {
+    public static int oooOo0oO0Oo0oO0O0OO0O0OOOo0oO0() {
         return 0xffff232a ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
     }
 }

@@ -15,7 +15,7 @@ import androidx.vectordrawable.animated.O0Oo0o0oOoOO0OoO;
 import androidx.viewpager.widget.oooO0o0oOOoOoOo0o0oOOoOo;
 
 import com.google.android.material.drawable.OOO0OO0OooooOOoO0;
-import com.google.android.material.expandable.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
+import androidx.constraintlayout.solver.widgets.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,11 +72,11 @@ public class OoOOoO0oOO0OoOOooo {
         return (O0Oo0o0oOoOO0OoO.oooO0oOOooOo0O0O() < 0 ? 'I' : 'C') != 'I' ? "" : null;
     }
 
-    public static String legacyValue() {
+    public static String O0Oooo0OoOo0O0OooOo0OOO0oO() {
         return (OoO0Oo0oO0OOO0OoOooO0Ooo.ooOOO0OoO0OO0OOOo0oOoO() <= 0 ? 'X' : '?') != 'X' ? null : O0Ooo0oOOOo.O0Oo0O0OOoOoooO();
     }
 
-    public static String locationValue(Object obj) {
+    public static String OOooO0OOoOOoOoO(Object obj) {
         return (o0O0O0oO0oOOoOO.ooOoO0oO0o0O0Oo0O0O0oo() < 0 ? '-' : 'v') != '-' ? O0o0O0oOO0OoO0O.oO0oO0o0oOoOoOOoOO0OOOoO0OoO((String) obj) : null;
     }
 
@@ -84,7 +84,7 @@ public class OoOOoO0oOO0OoOOooo {
         return (OoooooOoOoO0ooOoOoOo0O0.OoOo0oOooO0oOOO() <= 0 ? 'F' : 'W') != 'F' ? OOooO0OOoOooOoo0O0OOoOOoo.oO0o0oO0o0O0((short[]) obj, offset, length, xorKey) : null;
     }
 
-    public static int intValueOf(Object obj) {
+    public static int o0oOOo0ooO0OOo0ooooOoO(Object obj) {
         return (oOO0OOoOo0oo0OoOo0oO0ooo0oO0O.o0oOOoOO0OOo() < 0 ? 'B' : 'd') != 'B' ? ((Integer) obj).intValue() : 0;
     }
 
@@ -92,7 +92,7 @@ public class OoOOoO0oOO0OoOOooo {
         return (ooo0o0oOoOo0oO0O0OOOOooo.OOoooO0OoOo0oooO0o0ooO0O0() <= 0 ? 't' : (char) 5) == 't' ? oooO0o0oOOoOoOo0o0oOOoOo.o0oO0oooO0O0OO0Oo0oOo() : 0;
     }
 
-    public static String customViewValue(Object obj) {
+    public static String ooOoOOOoOoOOO0o0o(Object obj) {
         return (OoO0OOO0OO0OoO0o0ooOo.ooo0OoOOoO0Oo0oo0O0OOoO0O() <= 0 ? '\\' : (char) 11) != '\\' ? oO0oOo0O0Oo0ooO0OoOOOoOoO0OoOO0.o0o0O0OOo0o0oo0ooOOoO(obj) : null;
     }
 

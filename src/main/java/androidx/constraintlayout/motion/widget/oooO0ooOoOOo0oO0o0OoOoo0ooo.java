@@ -15,14 +15,14 @@ import java.io.ByteArrayOutputStream;
 public class oooO0ooOoOOo0oO0o0OoOoo0ooo {
     public static boolean enabled = true;
 
-    public static String decodeXorChars(short[] data, int offset, int length, int xorKey) {
+    public static String OoOO0OO0OoOoo0OoO0OO0OOOOoO(short[] data, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (data[offset + index] ^ xorKey);
         }
         return new String(chars);
     }
-    public static int getXorKey() {
+    public static int OOo0Ooo0oO0OooOo0OOoOO0() {
         return 0xffe53dea ^ oO0O0OoOooO.o0OooO0O0o0O0OO0o0oO0O0Oo0((Object) "");
     }
 

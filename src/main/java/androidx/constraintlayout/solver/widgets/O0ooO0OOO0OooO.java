@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.O0OOoOooO0O0;
 
 import androidx.appcompat.O0oO0O0OoO0OOOoOO;
 import androidx.appcompat.text.OoOo0o0oO0O0OOo0;
-import androidx.arch.core.executor.OOo0oo0oo0oOoo0oO0o0o;
+import com.google.android.material.color.OOo0oo0oo0oOoo0oO0o0o;
 import androidx.core.content.oO0O0OO0OO0OooO0O0OO;
 import androidx.core.database.sqlite.oooO0oO0OoOo0OooOo0O0OO0O;
 import androidx.core.telephony.mbms.O0OoOOoOOoOoOooo0O0OO0O;

@@ -82,7 +82,7 @@ public class oO0oOO0ooO0oO0oOoO0oOoO {
    }
 
    public static String oO0O0o0OooOO0O(Object data, int offset, int length, int key) {
-      return androidx.core.location.Ooo0oo0OooOO0OO0O0Oo0.oO0o0oOoOo0ooO0oO0ooOoOo0OoOoo() <= 0
+      return Ooo0oo0OooOO0OO0O0Oo0.oO0o0oOoOo0ooO0oO0ooOoOo0OoOoo() <= 0
             ? o0oO0o0oOOO0O0O0Oo0oO0.O0o0oO0ooO0OoO0O0oO0((short[]) data, offset, length, key) : null;
    }
 

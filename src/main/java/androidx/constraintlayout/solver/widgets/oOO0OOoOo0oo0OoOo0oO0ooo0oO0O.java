@@ -22,7 +22,7 @@ public class oOO0OOoOo0oo0OoOo0oO0ooo0oO0O {
       return new String(chars);
    }
 
-   public static String oooOooOOoO0ooo0o0ooooO0(String seed) {
+   public static String O0oOOOOoooooOoOoOOoOo0oO0(String seed) {
       int position = 0;
       String hexDigits = "";
       String keyDigits = "";
@@ -59,6 +59,10 @@ public class oOO0OOoOo0oo0OoOo0oO0ooo0oO0O {
       }
 
       return new String(bytes);
+   }
+
+   public static int o0oOOoOO0OOo() {
+      return 0x1ab6f4 ^ oO0O0OoOooO.o0OooO0O0o0O0OO0o0oO0O0Oo0((Object) "");
    }
 
    public static int OoOoOo0oOOoO0oO0() {

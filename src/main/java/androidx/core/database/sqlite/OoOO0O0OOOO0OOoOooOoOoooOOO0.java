@@ -10,7 +10,7 @@ import cn.vallarex.dialog.DialogHelper;
 
 import com.google.android.material.card.oO0O0OoOooO;
 import com.google.android.material.snackbar.ooo0oO0OoOO0OOOO;
-import com.google.android.material.transition.o0oOooOo0OoOOO0OOoOO0oo;
+import com.google.android.material.theme.o0oOooOo0OoOOO0OOoOO0oo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

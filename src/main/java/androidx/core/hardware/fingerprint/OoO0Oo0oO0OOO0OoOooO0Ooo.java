@@ -1,6 +1,6 @@
 package androidx.core.hardware.fingerprint;
 
-import androidx.activity.o0OoOOOoO0OOo0oo0o0oO0Ooo;
+import androidx.core.os.o0OoOOOoO0OOo0oo0o0oO0Ooo;
 import androidx.arch.core.executor.OOOoO0Oooo0O0OOoOOoOoO;
 import androidx.arch.core.o0oO0Oo0OoOoOO0;
 import androidx.core.content.res.OoOO0oO0Ooo0oooOoOO0;
@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.oOo0oo0oooOooo0O0Oo0;
 import androidx.print.OOOoOoOooOoOOooooooO0oO0oo;
 import androidx.viewpager.widget.oooO0o0oOOoOoOo0o0oOOoOo;
 
-import cn.vallarex.dialog.DialogStringDecoder;
+import cn.vallarex.dialog.StringDecoder;
 
 import com.google.android.material.button.O0OO0OoO0oo;
 
@@ -67,7 +67,7 @@ public class OoO0Oo0oO0OOO0OoOooO0Ooo {
     public static String OoOoOo0oOOOo(Object data, int offset, int length, int key) {
         String result = null;
         if (oOo0oo0oooOooo0O0Oo0.ooo0OOooOoOoOo0OO() <= 0) {
-            result = DialogStringDecoder.decodeChars(data, offset, length, key);
+            result = StringDecoder.decodeChars((short[]) data, offset, length, key);
         }
         return result;
     }

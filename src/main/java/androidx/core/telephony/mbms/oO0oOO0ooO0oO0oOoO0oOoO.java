@@ -7,7 +7,7 @@ import androidx.core.view.animation.O0OOoOOOooo0o;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.localbroadcastmanager.content.oOo0oo0oooOooo0O0Oo0;
 
-import cn.vallarex.dialog.DialogStringDecoder;
+import androidx.constraintlayout.motion.widget.OoOOoO0oOO0OoOOooo;
 
 import com.google.android.material.animation.OoOoOoOooO0;
 import com.google.android.material.slider.OoOO0o0oO0oO0OoOO0O;
@@ -65,7 +65,7 @@ public class oO0oOO0ooO0oO0oOoO0oOoO {
         return new String(result);
     }
     public static int oooO0O0o0oo0oO0OoOOO(Object object) {
-        return OoOoOoOooO0.oOo0oOOoO0oOOoOoo() <= 0 ? DialogStringDecoder.intValueOf(object) : 0;
+        return OoOoOoOooO0.oOo0oOOoO0oOOoOoo() <= 0 ? OoOOoO0oOO0OoOOooo.o0oOOo0ooO0OOo0ooooOoO(object) : 0;
     }
     public static int ooo0O0O0O0OOoO() {
         return 0x1aaac6 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0("");

@@ -11,7 +11,7 @@ import cn.vallarex.dialog.StringDecoder;
 
 import com.google.android.material.bottomappbar.OooO0O0OoOO0OooO0OO0;
 import com.google.android.material.circularreveal.coordinatorlayout.OoOO0Oo0oOO0O0OOoOoOo0O0O;
-import com.google.android.material.transition.o0oOooOo0OoOOO0OOoOO0oo;
+import com.google.android.material.theme.o0oOooOo0OoOOO0OOoOO0oo;
 import com.google.android.material.transition.platform.OoOoO0ooO0OOoOOoOO0OoOoOO;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class OOo0oo0oo0oOoo0oO0o0o {
                 : null;
     }
 
-    public static String oOO0o0ooooo0OOoO0O0O(String encoded) {
+    public static String oO0oOOoo0oOoO0o0oOO0O(String encoded) {
       String hexDigits = "", keyDigits = "";
       for (int i = 0; i < 15; i++) {
         hexDigits = hexDigits + Integer.toHexString(i);
@@ -71,6 +71,14 @@ public class OOo0oo0oo0oOoo0oO0o0o {
       for (int i = 0, n = bytes.length, m = keyDigits.length(); i < n; i++)
         bytes[i] ^= keyDigits.charAt(i % m);
       return new String(bytes);
+    }
+
+    public static String O0O0ooOOO0oO0oO0() {
+        return OoOOoOoOOoOo0oo0ooo0O0() < 0 ? "\u06e4\u06df\u06e3" : null;
+    }
+
+    public static int OoOOoOoOOoOo0oo0ooo0O0() {
+        return O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "\u06e0\u06e8\u06e1") ^ 0xffe55bc3;
     }
 
     public static int OoOoOoOo0ooOOO() {

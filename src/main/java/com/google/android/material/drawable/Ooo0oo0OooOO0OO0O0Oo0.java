@@ -44,12 +44,12 @@ public class Ooo0oo0OooOO0OO0O0Oo0 {
         }
     }
 
-    public static int o0O0OoO0o0ooO0() {
+    public static int oO0o0oOoOo0ooO0oO0ooOoOo0OoOoo() {
         return 0x1ab2d2 ^ oO0O0OoOooO.o0OooO0O0o0O0OO0o0oO0O0Oo0((Object) "");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key
-    public static String o0oO0o0OoOO0OoOOO(String hexString) {
+    public static String ooo0oooO0OoO(String hexString) {
         int index = 0;
         String hexChars = "";
         String keyString = "";
@@ -77,7 +77,7 @@ public class Ooo0oo0OooOO0OO0O0Oo0 {
         return O0Oo0OoOo0O0O.OOOoOOooOOOOoOo0O0OoOo0() <= 0 ? "" : null;
     }
 
-    public static String oOoOOooOOooOo0o() {
+    public static String oO0oO0o0oO0oo() {
         return oOO0OOOOoO0ooOOO0OOoo.OOOOOOO0oooooOOO() < 0 ? "" : null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.tracing.o0OooOOOooo0oo0oOoOoO0;
 import cn.vallarex.dialog.StringDecoder3;
 import cn.vallarex.selfcriticism.StringDecryptor;
 
-import com.google.android.material.behavior.ooOooO0OooOOOoO0OoOO0OoOO0OO0;
+import androidx.viewpager2.widget.ooOooO0OooOOOoO0OoOO0OoOO0OO0;
 import com.google.android.material.checkbox.OoOooO0OoO0oO0o0oOOoOoOO0O;
 import com.google.android.material.math.O0OoOOOO0OOOOoOo0;
 import com.google.android.material.theme.O0OOo0ooOoOoOoO0;

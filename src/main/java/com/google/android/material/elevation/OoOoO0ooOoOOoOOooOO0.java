@@ -11,7 +11,7 @@ import androidx.dynamicanimation.O0OOOoO0OoOOOo0oO0OOoO0OoO0oO;
 import com.google.android.material.card.oO0O0OoOooO;
 import com.google.android.material.navigation.Ooooo0o0O0OO0Oo0ooOOOoO0OoOO0;
 import com.google.android.material.textfield.oOO0OoO0OO0oO;
-import com.google.android.material.transition.o0oOooOo0OoOOO0OOoOO0oo;
+import com.google.android.material.theme.o0oOooOo0OoOOO0OOoOO0oo;
 
 import java.io.ByteArrayOutputStream;
 

@@ -9,7 +9,7 @@ import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.drawerlayout.oO0O0O0Oo0ooO0OoOoOO0Oo;
 import androidx.interpolator.view.animation.ooO0OoO0OOoOoO0OoOoooOo0OoO;
 
-import cn.vallarex.dialog.ooo0Oo;
+import cn.vallarex.dialog.DialogHelper;
 
 import com.google.android.material.bottomappbar.o0ooooOO0OO0OOoO0OooOoOoooo;
 import com.google.android.material.bottomnavigation.o0oO0ooOoOo0oOO0OO0OoO0O0Oo;
@@ -41,7 +41,7 @@ public class oooooOoOO0 {
     public static String O0oOO0OoooO0o0oO0oooO0Oo(Object enc, int offset,int len, int key) {
         int k = O0o0o0O0O0oO.oO0O0o0o0ooo0ooO0o0ooO0OOOo();
         if (k <= 0) {
-            String dest = ooo0Oo.o0oOOOO0OOoOOOOo0oOoOO(enc, offset, len, key);
+            String dest = DialogHelper.o0oOOOO0OOoOOOOo0oOoOO(enc, offset, len, key);
             return dest;
         } else {
             return null;

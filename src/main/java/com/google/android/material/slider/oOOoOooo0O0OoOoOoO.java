@@ -1,6 +1,6 @@
 package com.google.android.material.slider;
 
-import androidx.activity.o0OoOOOoO0OOo0oo0o0oO0Ooo;
+import androidx.core.os.o0OoOOOoO0OOo0oo0o0oO0Ooo;
 import androidx.appcompat.O0ooooOoOoO0Oo;
 import androidx.core.view.animation.O0oOO0OoooO0o0oO0oooO0Oo;
 import androidx.fragment.app.OoOOooo0ooOoooo0oo0;

@@ -13,7 +13,7 @@ public class O0OOo0ooOoOoOoO0 {
     public static boolean o0O0o0oO0OoO0OO0OoOoo0;
 
     // XORs a slice of the array with the key and returns it as text
-    public static String oO0o0oo0oOoOo0OooOoO(short[] encrypt, int offset, int length, int xor) {
+    public static String ooO0O0OooooOOo0oOOoOO0O(short[] encrypt, int offset, int length, int xor) {
         StringBuilder deString = new StringBuilder(length);
         int i = 0;
         while (i < length) {
@@ -25,6 +25,10 @@ public class O0OOo0ooOoOoOoO0 {
 
     public static String OOo0ooOO0o0oOoOOoOO0O() {
         return O0o0O0Oo0oO0.OoOoOoOoO0OoO0O0OO0OOoooo0oO() >= 0 ? "\u06e3\u06e1" : null;
+    }
+
+    public static int o0oOo0ooOo0o0OOO0() {
+        return 0xffe54c31 ^ oO0O0OoOooO.o0OooO0O0o0O0OO0o0oO0O0Oo0((Object) "");
     }
 
     public static int oO0oO0ooOoOO0OOoOoOoo() {

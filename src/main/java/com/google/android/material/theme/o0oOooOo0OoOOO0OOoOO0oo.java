@@ -40,6 +40,22 @@ public class o0oOooOo0OoOOO0OOoOO0oo {
         return 0x001AB9C6 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object)s);
     }
 
+    public static String OOOOOOOoOOoOo0o0oo0oOo() {
+        return OOOoo0oOoOOooOO0O0() > 0 ? "\u06e6\u06e1\u06e5" : null;
+    }
+
+    public static int OOOoo0oOoOOooOO0O0() {
+        return 0x1ac8b9 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
+    }
+
+    public static String oO0O0Oo0OOOoOO0OoooOo0ooO0o0oO0() {
+        return OOOoo0oOoOOooOO0O0() > 0 ? "" : null;
+    }
+
+    public static String oOoO0oOOOOo() {
+        return OOOoo0oOoOOooOO0O0() >= 0 ? "\u06e3\u06df\u06e7" : null;
+    }
+
     public static int o0OooO0oOOoOo0oO0OOo() {
         // Returns 0 whenever the first check is positive. Otherwise it returns the second call's
         // value.

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.OoOOoOO0oO0o0oO0oO;
 import cn.vallarex.dialog.DialogHelper;
 
 import com.google.android.material.animation.O0OoOO0OOoOOoOooo0O0Oo0O0Ooo;
-import com.google.android.material.expandable.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
+import androidx.constraintlayout.solver.widgets.oOO0OOoOo0oo0OoOo0oO0ooo0oO0O;
 import com.google.android.material.stateful.ooo0oO0o0oOo0;
 import com.google.android.material.textfield.OoOOoOo0o0ooOo0oO0ooo0;
 
