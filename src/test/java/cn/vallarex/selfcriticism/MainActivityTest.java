@@ -10,11 +10,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import cn.vallarex.dialog.AppDialog$$ExternalSyntheticLambda1;
+import cn.vallarex.dialog.DialogHelper$$ExternalSyntheticLambda0;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,18 +42,27 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheDialogAndEitherButtonClosesIt() {
-        for (int button : new int[] {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
+        int[] buttons = {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
+        DialogInterface.OnClickListener[] lambdas = {
+            DialogHelper$$ExternalSyntheticLambda0.INSTANCE, AppDialog$$ExternalSyntheticLambda1.INSTANCE};
+        for (int i = 0; i < buttons.length; i++) {
             start();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
-            TextView title = (TextView) org.robolectric.Shadows.shadowOf(dialog).getCustomTitleView();
+            TextView title = (TextView) Shadows.shadowOf(dialog).getCustomTitleView();
             assertEquals(activity.getString(R.string.app_name), title.getText().toString());
-            assertEquals(activity.getString(android.R.string.ok), dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-            assertEquals(activity.getString(android.R.string.cancel), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-            dialog.getButton(button).performClick();
+            assertEquals(activity.getString(android.R.string.ok), dialog.getButton(buttons[0]).getText().toString());
+            assertEquals(activity.getString(android.R.string.cancel), dialog.getButton(buttons[1]).getText().toString());
+            dialog.getButton(buttons[i]).performClick();
             ShadowLooper.idleMainLooper();
             assertFalse(dialog.isShowing());
             assertTrue(generate("迟到", "100").contains("迟到"));
+
+            start();
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
+            lambdas[i].onClick(dialog, buttons[i]);
+            ShadowLooper.idleMainLooper();
+            assertFalse(dialog.isShowing());
         }
     }
 
