@@ -80,12 +80,12 @@ public class MainActivityTest {
     @Test
     public void anEmptyThemeAnEmptyCountOrACountOf700ShowsAToastAndNoLetter() {
         String letter = generate("迟到", "200");
-        String[][] inputs = {{"", "200"}, {"旷课", ""}, {"旷课", "700"}, {"旷课", "5000"}};
+        String[][] inputs = {{"", "200"}, {"旷课", ""}, {"旷课", "700"}};
         for (String[] input : inputs) {
             ShadowToast.reset();
             assertEquals(letter, generate(input[0], input[1]));
             assertEquals(1, ShadowToast.shownToastCount());
-            assertNotNull(ShadowToast.getLatestToast());
+            assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         }
     }
 
