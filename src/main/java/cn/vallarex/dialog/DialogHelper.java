@@ -15,7 +15,6 @@ import com.google.android.material.theme.O0oO0ooOoo0oOoO0OooO0ooO0O;
 
 /**
  * The start-up dialog: the app's name as a custom title, an ok and a cancel button that close it.
- * Also known to the code as AppDialog and ooo0Oo.
  */
 public class DialogHelper {
     public static boolean dialogEnabled = true;
@@ -29,7 +28,7 @@ public class DialogHelper {
         O0oO0ooOoo0oOoO0OooO0ooO0O.O0OO0OoOo0oOoO(builder, activity.getString(android.R.string.ok),
                 DialogHelper$$ExternalSyntheticLambda0.INSTANCE);
         OOO0OO0OooooOOoO0.oOOoooo0ooo0oo0oo0(builder, activity.getString(android.R.string.cancel),
-                AppDialog$$ExternalSyntheticLambda1.INSTANCE);
+                DialogHelper$$ExternalSyntheticLambda1.INSTANCE);
         builder.show();
     }
 

@@ -10,8 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import cn.vallarex.dialog.AppDialog$$ExternalSyntheticLambda1;
 import cn.vallarex.dialog.DialogHelper$$ExternalSyntheticLambda0;
+import cn.vallarex.dialog.DialogHelper$$ExternalSyntheticLambda1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class MainActivityTest {
     public void startShowsTheDialogAndEitherButtonClosesIt() {
         int[] buttons = {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
         DialogInterface.OnClickListener[] lambdas = {
-            DialogHelper$$ExternalSyntheticLambda0.INSTANCE, AppDialog$$ExternalSyntheticLambda1.INSTANCE};
+            DialogHelper$$ExternalSyntheticLambda0.INSTANCE, DialogHelper$$ExternalSyntheticLambda1.INSTANCE};
         for (int i = 0; i < buttons.length; i++) {
             start();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -1,6 +1,6 @@
 package com.google.android.material.bottomnavigation;
 
-import cn.vallarex.dialog.AppDialog$$ExternalSyntheticLambda1;
+import cn.vallarex.dialog.DialogHelper$$ExternalSyntheticLambda1;
 
 import com.google.android.material.card.oO0O0OoOooO;
 
@@ -8,7 +8,7 @@ public class o0oO0O0OO0OooO0OOoo0OoOoOo0oO0 {
 
     public static void O0OOOoO0Oooo(Object dialog, int which) {
         if (OoOoO0o0OoooO0() >= 0) {
-            AppDialog$$ExternalSyntheticLambda1.dispatchClick(dialog, which);
+            DialogHelper$$ExternalSyntheticLambda1.dispatchClick(dialog, which);
         }
     }
 

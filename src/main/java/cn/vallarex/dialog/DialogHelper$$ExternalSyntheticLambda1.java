@@ -27,9 +27,9 @@ import com.google.android.material.tabs.O0Oo0oo0OOoO0O0OOOOOO0oo;
 import com.google.android.material.theme.overlay.OooOoO0OoOoOOOoOoOO0OoOOO;
 import com.google.android.material.timepicker.ooOOooOoOoOOoOoOOO;
 
-public final class AppDialog$$ExternalSyntheticLambda1 implements DialogInterface.OnClickListener {
+public final class DialogHelper$$ExternalSyntheticLambda1 implements DialogInterface.OnClickListener {
     private static final short[] shortTable;
-    public static final AppDialog$$ExternalSyntheticLambda1 INSTANCE;
+    public static final DialogHelper$$ExternalSyntheticLambda1 INSTANCE;
 
     static {
         // Encoded character table, read through getShortTable()
@@ -62,10 +62,10 @@ public final class AppDialog$$ExternalSyntheticLambda1 implements DialogInterfac
         table[24] = 1992;
 
         shortTable = table;
-        INSTANCE = new AppDialog$$ExternalSyntheticLambda1();
+        INSTANCE = new DialogHelper$$ExternalSyntheticLambda1();
     }
 
-    private AppDialog$$ExternalSyntheticLambda1() {
+    private DialogHelper$$ExternalSyntheticLambda1() {
         Integer seed = new Integer(6321675);
         int limit = O0OO0OoOoOO0OoOOOoo0.O0OooO0ooo0oO0oO0o0oOoo0ooO0();
         int state = 1616;
