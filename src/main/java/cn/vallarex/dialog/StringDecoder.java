@@ -358,4 +358,8 @@ public class StringDecoder {
             }
         }
     }
+
+    public static int decodeKey(Object obj) {
+        return O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0(obj);
+    }
 }

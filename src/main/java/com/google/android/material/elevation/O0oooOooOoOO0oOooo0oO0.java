@@ -6,11 +6,11 @@ import androidx.drawerlayout.oO0O0O0Oo0ooO0OoOoOO0Oo;
 import androidx.dynamicanimation.animation.OoOo0oOOO0OOOoOoO0O0O;
 import androidx.dynamicanimation.o0o0OoOOoOO0O0O0o0OOOo;
 import androidx.tracing.o0OooOOOooo0oo0oOoOoO0;
+import androidx.viewpager2.widget.ooOooO0OooOOOoO0OoOO0OoOO0OO0;
 
-import cn.vallarex.dialog.StringDecoder3;
+import cn.vallarex.dialog.StringDecoder;
 import cn.vallarex.selfcriticism.StringDecryptor;
 
-import androidx.viewpager2.widget.ooOooO0OooOOOoO0OoOO0OoOO0OO0;
 import com.google.android.material.checkbox.OoOooO0OoO0oO0o0oOOoOoOO0O;
 import com.google.android.material.math.O0OoOOOO0OOOOoOo0;
 import com.google.android.material.theme.O0OOo0ooOoOoOoO0;
@@ -56,7 +56,7 @@ public class O0oooOooOoOO0oOooo0oO0 {
         if (o0ooO0o0oo0oOOooO0oOO0Oo0.OoOo0ooOoO0oOO0oO() <= 0) {
             return 0;
         }
-        return StringDecoder3.decodeKey(obj);
+        return StringDecoder.decodeKey(obj);
     }
 
     public static int oO0OoO0OOo0oO0O0o0oo0() {
