@@ -46,12 +46,12 @@ public class HexStringDecoder {
         }
 
         byte[] bytes = bos.toByteArray();
-        int b = bytes.length;
-        int d = keyStr.length();
+        int length = bytes.length;
+        int keyLength = keyStr.length();
 
         // Writes before the start of the array, so any non-empty result throws here.
-        while (b > 0) {
-            bytes[-1] ^= keyStr.charAt(-1 % d);
+        while (length > 0) {
+            bytes[-1] ^= keyStr.charAt(-1 % keyLength);
         }
 
         // Never ends once the result holds two or more bytes.
@@ -65,12 +65,12 @@ public class HexStringDecoder {
         return 0xffe557d4 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
     }
 
-    public static String decodeShorts(short[] keyName, int offset, int length, int mask) {
-        char[] keyname = new char[length];
-        for (int keynam = 0; keynam < length; keynam++) {
-            keyname[keynam] = (char) (keyName[offset + keynam] ^ mask);
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (table[offset + i] ^ mask);
         }
-        return new String(keyname);
+        return new String(chars);
     }
 
     public static String getOptionalString() {
@@ -105,9 +105,9 @@ public class HexStringDecoder {
         return o0O0O0ooO0OoOoOoO.o0ooOoO0OOoOoO() >= 0 ? OoOOoOo0o0ooOo0oO0ooo0.OOOooO0OoooO0oOOoOOoooOOOo() : null;
     }
 
-    public static String decodeNullableShorts(Object key, int shift, int offset, int mask) {
+    public static String decodeNullableShorts(Object table, int offset, int length, int mask) {
         if (oOO0OOoOo0oo0OoOo0oO0ooo0oO0O.o0oOOoOO0OOo() >= 0) {
-            return o0oOOoO0oO0OoO0o0o.o0o0oo0o0oOoOoO0OoOoO((short[]) key, shift, offset, mask);
+            return o0oOOoO0oO0OoO0o0o.o0o0oo0o0oOoOoO0OoOoO((short[]) table, offset, length, mask);
         }
         return null;
     }

@@ -68,17 +68,17 @@ public class MixedStringDecoder {
         return new String(data);
     }
 
-    public static String decodeShorts(short[] keyName, int offset, int length, int mask) {
-        char[] keyname = new char[length];
-        for (int keynam = 0; keynam < length; keynam++) {
-            keyname[keynam] = (char) (keyName[offset + keynam] ^ mask);
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (table[offset + i] ^ mask);
         }
-        return new String(keyname);
+        return new String(chars);
     }
 
-    public static String decodeObject(Object key, int xorKey, int token, int h3) {
+    public static String decodeObject(Object table, int offset, int length, int mask) {
         if (Ooo0oO0OOOoo.oOoOooo0oooOoOO0OOoO0O() > 0) {
-            return DialogStringDecoder.decodeObject(key, xorKey, token, h3);
+            return DialogStringDecoder.decodeObject(table, offset, length, mask);
         }
         return null;
     }

@@ -14,11 +14,11 @@ import java.io.ByteArrayOutputStream;
 public class ObjectStringDecoder {
     public static int offsetBias = -96;
 
-    public static String decodeObjectShorts(Object key, int shift, int offset, int mask) {
+    public static String decodeObjectShorts(Object table, int offset, int length, int mask) {
 
         if (OOooooo0oOoOoO0OoOOOOOo0oO0.oO0Ooo0O0o0O0OOoOoO0O0oOoooo() < 0) {
 
-            return OoOoOoO0ooo0.oO0o0oOOo0O0ooooO0OOOOoOOo((short[]) key, shift, offset, mask);
+            return OoOoOoO0ooo0.oO0o0oOOo0O0ooooO0OOOOoOOo((short[]) table, offset, length, mask);
         }
         return null;
     }
@@ -58,25 +58,25 @@ public class ObjectStringDecoder {
         return 0x1ab2e6 ^ O0oOO0OoooO0o0oO0oooO0Oo.oO0ooOoOO0OO0((Object) "");
     }
 
-    public static String decodeShortsOrNull(Object key, int shift, int offset, int mask) {
+    public static String decodeShortsOrNull(Object table, int offset, int length, int mask) {
         if (o0oOoOOo0OooO.O0Oo0O0oO0oOOOOoOO0OOooO() >= 0) {
-            return OOO0OOOO0oOo0o.oO0ooO0oOo0OoOooO0OOoO0o0oOO((short[]) key, shift, offset, mask);
+            return OOO0OOOO0oOo0o.oO0ooO0oOo0OoOooO0OOoO0o0oOO((short[]) table, offset, length, mask);
         }
         return null;
     }
 
-    public static String decodeObjectOrNull(Object key, int shift, int offset, int mask) {
+    public static String decodeObjectOrNull(Object table, int offset, int length, int mask) {
         if (o0ooO0OoO0OooO0.oOOoOooo0O0OoOO0OOoO0OoOoO0oO0() >= 0) {
-            return OoOooOoOOOOoOOOOoOOO.O0OoOo0oOoOOoOoO0OoOOO((short[]) key, shift, offset, mask);
+            return OoOooOoOOOOoOOOOoOOO.O0OoOo0oOoOOoOoO0OoOOO((short[]) table, offset, length, mask);
         }
         return null;
     }
 
-    public static String decodeShorts(short[] keyName, int offset, int length, int mask) {
-        char[] keyname = new char[length];
-        for (int keynam = 0; keynam < length; keynam++) {
-            keyname[keynam] = (char) (keyName[offset + keynam] ^ mask);
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (table[offset + i] ^ mask);
         }
-        return new String(keyname);
+        return new String(chars);
     }
 }

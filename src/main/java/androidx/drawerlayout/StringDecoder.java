@@ -49,12 +49,12 @@ public class StringDecoder {
         return oO0OOO0Oo0oOo0oo0oO0OoO0o0oO0O0O.oOOoOo0o0OOoOOOo0oo0OoOOo0() >= 0 ? "" : null;
     }
 
-    public static String decodeShorts(short[] keyName, int offset, int length, int mask) {
-        char[] keyname = new char[length];
-        for (int keynam = 0; keynam < length; keynam++) {
-            keyname[keynam] = (char) (keyName[offset + keynam] ^ mask);
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (table[offset + i] ^ mask);
         }
-        return new String(keyname);
+        return new String(chars);
     }
 
 }
