@@ -81,16 +81,16 @@ public final class DialogHelper$$ExternalSyntheticLambda0 implements DialogInter
 
     public static void showComputedValue(Object obj, int i) {
         if (OOO0o0oo0oO0OOo0O0OoO.O0ooo0oOOOOOOoOoo() < 0) {
-            handleClick((DialogInterface) obj, i);
+            handleClick(obj, i);
         }
         if (OoOoOo0ooO0o0ooO0oOO0.OoooooOOOOOooOO0OOoO() >= 0) {
-            short[] encodedStrings2 = getEncodedStrings();
-            int iToInt = toInt(O0o0ooO0oOOoo0oOoOoooO0oooOOO.o0OoO0OOoOOoo0o0o0o());
-            int iToInt2 = toInt(oooO0OoOo0oO.O0OOOO0Oo0oo0());
-            int iToInt3 = toInt(o0oO0o0O0OO0o0OoOoO0o0oO0.OOo0oO0OO0OoO0O0o0ooO0OOoooO());
+            short[] table = getEncodedStrings();
+            int keySeed = toInt(O0o0ooO0oOOoo0oOoOoooO0oooOOO.o0OoO0OOoOOoo0o0o0o());
+            int offsetSeed = toInt(oooO0OoOo0oO.O0OOOO0Oo0oo0());
+            int lengthSeed = toInt(o0oO0o0O0OO0o0OoOoO0o0oO0.OOo0oO0OO0OoO0O0o0ooO0OOoooO());
             // Offset, length and key of the encoded text are masked with constants
-            double d = O0oooOooOoOO0oOooo0oO0.O0Oo0o0O0OOoO0O(OooO0O0OoOO0OooO0OO0.Ooo0OOOoOo0(buildString(encodedStrings2,
-                    iToInt2 ^ 0x1aaf82, iToInt3 ^ 0x1aab88, iToInt ^ 0x1abf98)));
+            double d = O0oooOooOoOO0oOooo0oO0.O0Oo0o0O0OOoO0O(OooO0O0OoOO0OooO0OO0.Ooo0OOOoOo0(buildString(table,
+                    offsetSeed ^ 0x1aaf82, lengthSeed ^ 0x1aab88, keySeed ^ 0x1abf98)));
             oO0O0oO0o0oOOo0o0oO0Ooo0.OoO0OOOoOoO0OoO0o0oO0o0oO0O(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), d);
         }
     }
@@ -102,9 +102,9 @@ public final class DialogHelper$$ExternalSyntheticLambda0 implements DialogInter
         return 0;
     }
 
-    public static String buildString(Object obj, int i, int i2, int i3) {
+    public static String buildString(Object table, int offset, int length, int key) {
         if (oO0O0O0Oo0ooO0OoOoOO0Oo.o0oo0oo0OOOoOoOooO0O() < 0) {
-            return OoOoOo0ooooo0o.o0Ooo0ooO0O0oo((short[]) obj, i, i2, i3);
+            return OoOoOo0ooooo0o.o0Ooo0ooO0O0oo((short[]) table, offset, length, key);
         }
         return null;
     }

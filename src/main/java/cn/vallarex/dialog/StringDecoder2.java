@@ -81,11 +81,11 @@ public class StringDecoder2 {
         return null;
     }
 
-    public static String decodeShorts(Object obj, int a, int b, int c) 
+    public static String decodeShorts(Object table, int offset, int length, int key) 
     {
         if (Ooo0oO0OOOoo.oOoOooo0oooOoOO0OOoO0O() > 0) 
         {
-            return OOoO0O0OO0oO0OoOO0OOoOoOoO.o0oo0OOO0O0Oo0oO0oO0o0oOoOO0O((short[]) obj, a, b, c);
+            return OOoO0O0OO0oO0OoOO0OOoOoOoO.o0oo0OOO0O0Oo0oO0oO0o0oOoOO0O((short[]) table, offset, length, key);
         }
 
         return null;

@@ -89,9 +89,9 @@ class MainActivity$1 implements View.OnClickListener {
         }
     }
 
-    public static String textFromShortTable(Object table, int offset, int key, int length) {
+    public static String textFromShortTable(Object table, int offset, int length, int key) {
         if (OoOo0oO0OoO0.oO0o0ooOoOOoOO0Oo() > 0) {
-            return buildTextFromShorts(table, offset, key, length);
+            return buildTextFromShorts(table, offset, length, key);
         }
         return null;
     }
@@ -110,9 +110,9 @@ class MainActivity$1 implements View.OnClickListener {
         return null;
     }
 
-    public static String buildShortText(Object table, int offset, int key, int length) {
+    public static String buildShortText(Object table, int offset, int length, int key) {
         if (oO0O0oO0o0oOOo0o0oO0Ooo0.O0Oo0o0ooO0Oo0oo0oO0o0ooO0O() < 0) {
-            return shortsToText(table, offset, key, length);
+            return shortsToText(table, offset, length, key);
         }
         return null;
     }
@@ -124,9 +124,9 @@ class MainActivity$1 implements View.OnClickListener {
         return null;
     }
 
-    public static String shortsToText(Object table, int offset, int key, int length) {
+    public static String shortsToText(Object table, int offset, int length, int key) {
         if (oOOoOoO0oO0OoOoOOO0OoOOoOoO.o0OooO0oO0ooo0o0o() > 0) {
-            return o0oO0o0O0OO0o0OoOoO0o0oO0.OoOOooOo0oO0oO0((short[]) table, offset, key, length);
+            return o0oO0o0O0OO0o0OoOoO0o0oO0.OoOOooOo0oO0oO0((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -152,9 +152,9 @@ class MainActivity$1 implements View.OnClickListener {
         return null;
     }
 
-    public static String buildTextFromShorts(Object table, int offset, int key, int length) {
+    public static String buildTextFromShorts(Object table, int offset, int length, int key) {
         if (OoO0OOO0OO0OoO0o0ooOo.oO0O0o0o0ooo0ooO0o0ooO0OOOo() > 0) {
-            return O0OOo0ooOoOoOoO0.ooO0O0OooooOOo0oOOoOO0O((short[]) table, offset, key, length);
+            return O0OOo0ooOoOoOoO0.ooO0O0OooooOOo0oOOoOO0O((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -226,11 +226,11 @@ class MainActivity$1 implements View.OnClickListener {
                     // Count is too large: show the decoded message
                     MainActivity mainActivity = getActivity(this);
                     short[] table = getShortArray();
-                    int first = getCodeValue(ooo0OoO0OO0OoO0OoOo0oOO0OooO0.O0oOoOOOO0OoOooOoO());
-                    int second = getCodeValue(oooO0oO0OoOo0OooOo0O0OO0O.O0o0oO0ooooO0Ooo());
-                    int third = getCodeValue(o0oOOO0oOOoo0oO0OOoOOOo0ooO0.OooOoOOOOOo0O0O0ooo0oo0());
+                    int keySeed = getCodeValue(ooo0OoO0OO0OoO0OoOo0oOO0OooO0.O0oOoOOOO0OoOooOoO());
+                    int offsetSeed = getCodeValue(oooO0oO0OoOo0OooOo0O0OO0O.O0o0oO0ooooO0Ooo());
+                    int lengthSeed = getCodeValue(o0oOOO0oOOoo0oO0OOoOOOo0ooO0.OooOoOOOOOo0O0O0ooo0oo0());
                     oO0Ooo0oO0OOo0oo0o.ooOooOOoOO0OOooOOOo(mainActivity,
-                            buildShortText(table, second ^ 0x1aa781, third ^ 0x1aaac7, first ^ 0x1aa044));
+                            buildShortText(table, offsetSeed ^ 0x1aa781, lengthSeed ^ 0x1aaac7, keySeed ^ 0x1aa044));
                     return;
                 }
                 oO0O0OOoOoooOOoO0.o0O0OOoOoO0O0Oo0ooO0ooOoOO(getActivity(this),
@@ -242,10 +242,10 @@ class MainActivity$1 implements View.OnClickListener {
         // One of the inputs is empty: show the decoded message
         MainActivity mainActivity = getActivity(this);
         short[] table = getShortArray();
-        int first = getCodeValue(Ooo0oO0OOOoO0Oo.O0OOoOooOoOo0oo0oOo());
-        int second = getCodeValue(oOOOO0OoOo0oo0oO0OoOOoOO0oOOO.o0o0oO0ooo0oOOo0O0O0O());
-        int third = getCodeValue(ooO0OoO0oOo0ooOO.oOOOoO0oOOooO());
+        int keySeed = getCodeValue(Ooo0oO0OOOoO0Oo.O0OOoOooOoOo0oo0oOo());
+        int offsetSeed = getCodeValue(oOOOO0OoOo0oo0oO0OoOOoOO0oOOO.o0o0oO0ooo0oOOo0O0O0O());
+        int lengthSeed = getCodeValue(ooO0OoO0oOo0ooOO.oOOOoO0oOOooO());
         oO0Ooo0oO0OOo0oo0o.ooOooOOoOO0OOooOOOo(mainActivity,
-                textFromShortTable(table, second ^ 0x1ac8d7, third ^ 0x1ac24a, first ^ 0x1aa9f7));
+                textFromShortTable(table, offsetSeed ^ 0x1ac8d7, lengthSeed ^ 0x1ac24a, keySeed ^ 0x1aa9f7));
     }
 }

@@ -84,40 +84,40 @@ public class StringDecoder {
      * falls outside its accepted range. The cast to short[] happens only when the guard passes,
      * and then a wrong type throws ClassCastException.
      */
-    public static String decodeViaRadioButton(Object s, int i, int i2, int i3) {
+    public static String decodeViaRadioButton(Object table, int offset, int length, int key) {
         int guard = oooOooO0ooooo0.ooo0O0OoOo0ooOO0OO0O0Oo0oooO0();
         if (guard <= 0) {
-            return oooooOoOO0.O0OOOoO0Oooo((short[]) s, i, i2, i3);
+            return oooooOoOO0.O0OOOoO0Oooo((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeViaBehavior(Object s, int i, int i2, int i3) {
+    public static String decodeViaBehavior(Object table, int offset, int length, int key) {
         int guard = o0oOOo0ooO0OOo0ooooOoO.OoOoO0O0O0ooO0OoOo0ooO0oOOo();
         // The test here is strictly negative, so a guard of 0 yields null, unlike the <= 0 checks
         // elsewhere.
         if (guard < 0) {
-            return ooOOO0OooOoOo0OooOoOOOOOoo.OoOOOooO0OoOOOo0ooO0oo((short[]) s, i, i2, i3);
+            return ooOOO0OooOoOo0OooOoOOOOOoo.OoOOOooO0OoOOOo0ooO0oo((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    // XORs each char of the slice starting at i with the key i3.
-    public static String decodeShortArray(short[] employees, int i, int i2, int i3) {
-        char[] charArray = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            // The short is sign-extended and XORed with i3, and the char cast keeps only the low
-            // 16 bits, so the high half of i3 has no effect: keys 0x10003 and 3 decode alike, and
+    // XORs each char of the slice starting at offset with the key.
+    public static String decodeShortArray(short[] table, int offset, int length, int key) {
+        char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The short is sign-extended and XORed with key, and the char cast keeps only the low
+            // 16 bits, so the high half of key has no effect: keys 0x10003 and 3 decode alike, and
             // 0x41 ^ 3 gives 0x42.
-            charArray[i4] = (char) (employees[i4 + i] ^ i3);
+            charArray[i] = (char) (table[i + offset] ^ key);
         }
         return new String(charArray);
     }
 
-    public static String decodeViaThemeOverlay(Object s, int i, int i2, int i3) {
+    public static String decodeViaThemeOverlay(Object table, int offset, int length, int key) {
         int guard = O0OOoOooO0O0.O0OoOoO0o0O0oOo0oOO();
         if (guard > 0) {
-            return OooOoO0OoOoOOOoOoOO0OoOOO.O0OOooO0o0oO0Oo0ooOOoOOO((short[]) s, i, i2, i3);
+            return OooOoO0OoOoOOOoOoOO0OoOOO.O0OOooO0o0oO0Oo0ooOOoOOO((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -130,45 +130,45 @@ public class StringDecoder {
     public static int runDecodeLoop() {
         int seedLocal = 0;
         short[] encodedStrings = loadEncodedChars();
-        int magicLength = toInt(o0oO0O0OO0OooO0OOoo0OoOoOo0oO0.OoOOOoOO0ooo0oO0oOOoOOOo());
-        int magicDuration = toInt(ooOOO0OOOO0OoOooo0ooooO0.OOOOOoOo0oOOooo0O0OO0o0oo0oo());
-        int magicValue = toInt(o0O0OooOoOo0OOOOo0oO0oO.o0O0OO0OO0OoO0ooO0O0OoOO0Oo0());
-        // Each call site reads three ints but passes them in the order duration, value, length,
+        int keySeed = toInt(o0oO0O0OO0OooO0OOoo0OoOoOo0oO0.OoOOOoOO0ooo0oO0oOOoOOOo());
+        int offsetSeed = toInt(ooOOO0OOOO0OoOooo0ooooO0.OOOOOoOo0oOOooo0O0OO0o0oo0oo());
+        int lengthSeed = toInt(o0O0OooOoOo0OOOOo0oO0oO.o0O0OO0OO0OoO0ooO0O0OoOO0Oo0());
+        // Each call site reads three ints but passes them in the order offset, length, key,
         // each XORed with its own constant. Swapping that order changes which argument receives
         // which value.
-        String whatientemppe = decodeViaStateful(encodedStrings, magicDuration ^ 0x1ac184, magicValue ^ 0x1ac5c9, magicLength ^ 0x1abcbd);
+        String state = decodeViaStateful(encodedStrings, offsetSeed ^ 0x1ac184, lengthSeed ^ 0x1ac5c9, keySeed ^ 0x1abcbd);
 
         int b = 0;
         int c = 0;
         int d = 0;
         while (true) {
-            switch (o0oO0Ooo0O0OoOoO0oO0O0O.o0ooOoooO0oOO0oooO0o0ooOOOO0(whatientemppe)) {
+            switch (o0oO0Ooo0O0OoOoO0oO0O0O.o0ooOoooO0oOO0oooO0o0ooOOOO0(state)) {
                 case 56328:
                     // If this case runs before case 1751713, d is still 0 and seedLocal becomes
                     // ~0, which is -1.
                     seedLocal = ~d;
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(O0OO0o0oOoO0oOo0oo0o0oOoO.o0oOoO0OOoOo0ooO0O0O());
-                    magicDuration = toInt(o0O0OooOoOo0OOOOo0oO0oO.OoOoOoO0OOOoO());
-                    magicValue = toInt(ooOOO0OOOO0OoOooo0ooooO0.o0o0ooOooOoOoOoo());
-                    whatientemppe = decodeViaWidgetUtils(encodedStrings, magicDuration ^ 0x1aa703, magicValue ^ 0x1ac545, magicLength ^ 0x1ab947);
+                    keySeed = toInt(O0OO0o0oOoO0oOo0oo0o0oOoO.o0oOoO0OOoOo0ooO0O0O());
+                    offsetSeed = toInt(o0O0OooOoOo0OOOOo0oO0oO.OoOoOoO0OOOoO());
+                    lengthSeed = toInt(ooOOO0OOOO0OoOooo0ooooO0.o0o0ooOooOoOoOoo());
+                    state = decodeViaWidgetUtils(encodedStrings, offsetSeed ^ 0x1aa703, lengthSeed ^ 0x1ac545, keySeed ^ 0x1ab947);
                     break;
                 case 1747684:
                     // c is set only in the default branch and b only in case 1748611, so either
                     // may still be 0 here.
                     seedLocal = c | b;
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(DialogKeySource.keySource());
-                    magicDuration = toInt(O0O0ooo0O0OoO0o0ooO0o0oOoO0.OOoO0o0oooo0o0());
-                    magicValue = toInt(ooOOO0OooOoOo0OooOoOOOOOoo.o0oOOoOO0O0OOoOooO0O0());
-                    whatientemppe = decodeViaContent(encodedStrings, magicDuration ^ 0x1abe95, magicValue ^ 0x1aa7fe, magicLength ^ 0x1abf93);
+                    keySeed = toInt(DialogKeySource.keySource());
+                    offsetSeed = toInt(O0O0ooo0O0OoO0o0ooO0o0oOoO0.OOoO0o0oooo0o0());
+                    lengthSeed = toInt(ooOOO0OooOoOo0OooOoOOOOOoo.o0oOOoOO0O0OOoOooO0O0());
+                    state = decodeViaContent(encodedStrings, offsetSeed ^ 0x1abe95, lengthSeed ^ 0x1aa7fe, keySeed ^ 0x1abf93);
                     break;
                 case 1747776:
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(OOo0oo0oo0oOoo0oO0o0o.OoOOo0o0oOOO0OO0Ooo0o());
-                    magicDuration = toInt(OoO0Oo0oO0OOO0OoOooO0Ooo.O0OOOoOOoOo0oO0O0o0OoOooo0oOO());
-                    magicValue = toInt(oOO0OOoOoO0OO0OoOoOOoOO0OoOo0o.Ooo0ooo0oO0OooooOoOOoo0oO());
-                    whatientemppe = decodeViaRadioButton(encodedStrings, magicDuration ^ 0x1aba49, magicValue ^ 0x1ab264, magicLength ^ 0x1ac07d);
+                    keySeed = toInt(OOo0oo0oo0oOoo0oO0o0o.OoOOo0o0oOOO0OO0Ooo0o());
+                    offsetSeed = toInt(OoO0Oo0oO0OOO0OoOooO0Ooo.O0OOOoOOoOo0oO0O0o0OoOooo0oOO());
+                    lengthSeed = toInt(oOO0OOoOoO0OO0OoOoOOoOO0OoOo0o.Ooo0ooo0oO0OooooOoOOoo0oO());
+                    state = decodeViaRadioButton(encodedStrings, offsetSeed ^ 0x1aba49, lengthSeed ^ 0x1ab264, keySeed ^ 0x1ac07d);
                     // The decode above does not read seedLocal, so assigning it after the decode
                     // gives the same result as assigning it before.
                     seedLocal = -1747604;
@@ -180,76 +180,76 @@ public class StringDecoder {
                     // 0x001AAA93; for example, a seedLocal of -1 gives b = 0x001AAA93.
                     b = (0xffe5556c ^ seedLocal) & seedLocal;
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(o0ooO0OoO0OooO0.oO0o0oOO0O0OO0oOo0oOoO());
-                    magicDuration = toInt(o0O0O0ooO0OoOoOoO.o0ooO0oooO0o0oooo0O0Oo0oOoOo0());
-                    magicValue = toInt(O0OoO0O0OOoOOoOO0OOOooo0.OOoOOOO0Oo0o());
-                    whatientemppe = decodeViaTimePicker(encodedStrings, magicDuration ^ 0x1aba0f, magicValue ^ 0x1abde6, magicLength ^ 0x1ab4d4);
+                    keySeed = toInt(o0ooO0OoO0OooO0.oO0o0oOO0O0OO0oOo0oOoO());
+                    offsetSeed = toInt(o0O0O0ooO0OoOoOoO.o0ooO0oooO0o0oooo0O0Oo0oOoOo0());
+                    lengthSeed = toInt(O0OoO0O0OOoOOoOO0OOOooo0.OOoOOOO0Oo0o());
+                    state = decodeViaTimePicker(encodedStrings, offsetSeed ^ 0x1aba0f, lengthSeed ^ 0x1abde6, keySeed ^ 0x1ab4d4);
                     break;
                 case 1751713:
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(o0oOoOOO0OoOOOo0.O0OoO0oO0OoOOOO());
-                    magicDuration = toInt(oooOoOoOO0o0oO0O.o0OOo0o0oOoOOo0o0oo());
-                    magicValue = toInt(oO0o0oOoOoOOoOoO0OoOoOOoOo0oo0ooO.oooOoO0ooooOo());
+                    keySeed = toInt(o0oOoOOO0OoOOOo0.O0OoO0oO0OoOOOO());
+                    offsetSeed = toInt(oooOoOoOO0o0oO0O.o0OOo0o0oOoOOo0o0oo());
+                    lengthSeed = toInt(oO0o0oOoOoOOoOoO0OoOoOOoOo0oo0ooO.oooOoO0ooooOo());
                     // d comes from the same function that drives the switch, applied to a
                     // separately decoded string. This is the only place d is set, so it stays 0
                     // until this case has run.
-                    d = o0oO0Ooo0O0OoOoO0oO0O0O.o0ooOoooO0oOO0oooO0o0ooOOOO0(decodeViaTracing(encodedStrings, magicDuration ^ 0x1ac141, magicValue ^ 0x1ac5a7, magicLength ^ 0x1abd89));
+                    d = o0oO0Ooo0O0OoOoO0oO0O0O.o0ooOoooO0oOO0oooO0o0ooOOOO0(decodeViaTracing(encodedStrings, offsetSeed ^ 0x1ac141, lengthSeed ^ 0x1ac5a7, keySeed ^ 0x1abd89));
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(O0OO0Oo0oOoOOoOO0o0.ooOoooOoOOoOO0OOoo0O0Oo());
-                    magicDuration = toInt(ooo0oOoOo0oOoOO0O0oO.oO0O0OoooO0OOoOOO());
-                    magicValue = toInt(OOo0oOoOo0o0.O0O0o0o0ooO0());
-                    whatientemppe = decodeViaThemeOverlay(encodedStrings, magicDuration ^ 0x1ab2d1, magicValue ^ 0x1ab2e7, magicLength ^ 0x1ac43a);
+                    keySeed = toInt(O0OO0Oo0oOoOOoOO0o0.ooOoooOoOOoOO0OOoo0O0Oo());
+                    offsetSeed = toInt(ooo0oOoOo0oOoOO0O0oO.oO0O0OoooO0OOoOOO());
+                    lengthSeed = toInt(OOo0oOoOo0o0.O0O0o0o0ooO0());
+                    state = decodeViaThemeOverlay(encodedStrings, offsetSeed ^ 0x1ab2d1, lengthSeed ^ 0x1ab2e7, keySeed ^ 0x1ac43a);
                     break;
                 default:
                     // Reads seedLocal and d as they stand at this point, so the result depends on
                     // which cases ran before.
                     c = seedLocal & d;
                     encodedStrings = loadEncodedChars();
-                    magicLength = toInt(ooOOO0OooOoOo0OooOoOOOOOoo.OOoOooO0OOo0oo());
-                    magicDuration = toInt(oOo0OOOoOO0o0o0oOO0.o0oOoOooO0OoooO0o0OoOo0oo0o());
-                    magicValue = toInt(o0o0oOO0oOoO.O0o0OOO0OO0oO0OooO0OoO());
-                    whatientemppe = decodeViaBehavior(encodedStrings, magicDuration ^ 0x1abe23, magicValue ^ 0x1ab6c7, magicLength ^ 0xdbe9);
+                    keySeed = toInt(ooOOO0OooOoOo0OooOoOOOOOoo.OOoOooO0OOo0oo());
+                    offsetSeed = toInt(oOo0OOOoOO0o0o0oOO0.o0oOoOooO0OoooO0o0OoOo0oo0o());
+                    lengthSeed = toInt(o0o0oOO0oOoO.O0o0OOO0OO0oO0OooO0OoO());
+                    state = decodeViaBehavior(encodedStrings, offsetSeed ^ 0x1abe23, lengthSeed ^ 0x1ab6c7, keySeed ^ 0xdbe9);
                     break;
             }
         }
     }
 
-    public static String decodeViaContent(Object s, int i, int i2, int i3) {
+    public static String decodeViaContent(Object table, int offset, int length, int key) {
         int guard = OOO0o0oo0oO0OOo0O0OoO.O0oOO0OOOo0O0oO0oOO0oO();
         if (guard < 0) {
-            return oO0O0OO0OO0OooO0O0OO.O0OoOO0OO0OOoO0O0Oo0oo0Oo((short[]) s, i, i2, i3);
+            return oO0O0OO0OO0OooO0O0OO.O0OoOO0OO0OOoO0O0Oo0oo0Oo((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeViaTracing(Object s, int i, int i2, int i3) {
+    public static String decodeViaTracing(Object table, int offset, int length, int key) {
         int guard = OoOOoOo0ooOO0oO0OOOOO0OoO0O0Oo.oooO0o0oO0OOoOOoOOOO0oo();
         if (guard >= 0) {
-            return oOO0OOoOoO0OO0OoOoOOoOO0OoOo0o.o0o0oO0ooo0oOOo0O0O0O((short[]) s, i, i2, i3);
+            return oOO0OOoOoO0OO0OoOoOOoOO0OoOo0o.o0o0oO0ooo0oOOo0O0O0O((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeViaWidgetUtils(Object s, int i, int i2, int i3) {
+    public static String decodeViaWidgetUtils(Object table, int offset, int length, int key) {
         int guard = O0OOoOOOooo0o.ooOOO0OOOO0OoOooo0ooooO0();
         if (guard < 0) {
-            return ooo0oOoOo0oOoOO0O0oO.o0OOOoOoO0oO0oO0O0O((short[]) s, i, i2, i3);
+            return ooo0oOoOo0oOoOO0O0oO.o0OOOoOoO0oO0oO0O0O((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeViaDynamicAnimation(Object s, int i, int i2, int i3) {
+    public static String decodeViaDynamicAnimation(Object table, int offset, int length, int key) {
         int guard = o0oOooOooOOoO0oO.Ooo0O0OO0Oo0OooOo0oo0oOOOOOO();
         if (guard >= 0) {
-            return o0o0OoOOoOO0O0O0o0OOOo.oO0OoO0OOoO0OOOoO((short[]) s, i, i2, i3);
+            return o0o0OoOOoOO0O0O0o0OOOo.oO0OoO0OOoO0OOOoO((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeViaTimePicker(Object s, int i, int i2, int i3) {
+    public static String decodeViaTimePicker(Object table, int offset, int length, int key) {
         int guard = o0oO0O0OO0OooO0OOoo0OoOoOo0oO0.OoOoO0o0OoooO0();
         if (guard >= 0) {
-            return ooOOooOoOoOOoOoOOO.ooo0ooO0OOooooOoOoOo0oO0O((short[]) s, i, i2, i3);
+            return ooOOooOoOoOOoOoOOO.ooo0ooO0OOooooOoOoOo0oO0O((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -266,10 +266,10 @@ public class StringDecoder {
         return 0;
     }
 
-    public static String decodeViaMath(Object s, int i, int i2, int i3) {
+    public static String decodeViaMath(Object table, int offset, int length, int key) {
         int guard = ooOoooo0oOooO0o0oOoOo0oOo.o0ooooOOooO();
         if (guard <= 0) {
-            return oOo0o0ooOO0Oo0oo0ooO.Ooo0O0OOoOoO0O0OOO0((short[]) s, i, i2, i3);
+            return oOo0o0ooOO0Oo0oo0ooO.Ooo0O0OOoOoO0O0OOO0((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -324,10 +324,10 @@ public class StringDecoder {
         int guard = oO0O0o0o0oO0O0O0OOOo0oO.oO0OOo0ooOo0oOoOo0OoOOoOoO();
         if (guard < 0) {
             short[] encodedStrings = loadEncodedChars();
-            int magicLength = toInt(Ooo0oO0OOOoO0Oo.O0OoOoO0O0ooo0oO0O0O());
-            int magicDuration = toInt(O0Oo0o0oOoOO0OoO.O0OOOoOO0OO0OOooO0OOoooo0O0());
-            int magicValue = toInt(oooO0oO0OoOo0OooOo0O0OO0O.O0Oo0oo0ooOOoo());
-            return decodeViaDynamicAnimation(encodedStrings, magicDuration ^ 0x1ac17e, magicValue ^ 0x1ac1aa, magicLength ^ 0x1ab4b3);
+            int keySeed = toInt(Ooo0oO0OOOoO0Oo.O0OoOoO0O0ooo0oO0O0O());
+            int offsetSeed = toInt(O0Oo0o0oOoOO0OoO.O0OOOoOO0OO0OOooO0OOoooo0O0());
+            int lengthSeed = toInt(oooO0oO0OoOo0OooOo0O0OO0O.O0Oo0oo0ooOOoo());
+            return decodeViaDynamicAnimation(encodedStrings, offsetSeed ^ 0x1ac17e, lengthSeed ^ 0x1ac1aa, keySeed ^ 0x1ab4b3);
         }
         return null;
     }
@@ -339,18 +339,18 @@ public class StringDecoder {
         int guard = O0ooO0O0Oo0oO0o0Oo.ooOoOoOo0OoOO0OO();
         if (guard == 0) {
             short[] encodedStrings = loadEncodedChars();
-            int magicLength = toInt(oO0O0OO0OO0OooO0O0OO.ooO0OOOO0Oo0oO0OO0OoOoO0O0Oo0());
-            int magicDuration = toInt(O0OoOOoOo0OoOO0OoO0O0oOOoOoO.oOO0OoOoO0oOOOoO());
-            int magicValue = toInt(OoOOOo0O0OOoO0o0oooO0OOOo0O0.o0oO0o0oO0OO0OoOO0O());
-            return decodeViaMath(encodedStrings, magicDuration ^ 0x1aab47, magicValue ^ 0x1aa818, magicLength ^ 0x1ace1e);
+            int keySeed = toInt(oO0O0OO0OO0OooO0O0OO.ooO0OOOO0Oo0oO0OO0OoOoO0O0Oo0());
+            int offsetSeed = toInt(O0OoOOoOo0OoOO0OoO0O0oOOoOoO.oOO0OoOoO0oOOOoO());
+            int lengthSeed = toInt(OoOOOo0O0OOoO0o0oooO0OOOo0O0.o0oO0o0oO0OO0OoOO0O());
+            return decodeViaMath(encodedStrings, offsetSeed ^ 0x1aab47, lengthSeed ^ 0x1aa818, keySeed ^ 0x1ace1e);
         }
         return null;
     }
 
-    public static String decodeViaStateful(Object s, int i, int i2, int i3) {
+    public static String decodeViaStateful(Object table, int offset, int length, int key) {
         int guard = O0O0ooo0O0OoO0o0ooO0o0oOoO0.OOOoOo0oooOo0OoOo0o();
         if (guard <= 0) {
-            return ooOoOoO0OOoO0OoO0OoO0oOo0ooO0Oo.OoOo0oOO0OoOoo((short[]) s, i, i2, i3);
+            return ooOoOoO0OOoO0OoO0OoO0oOo0ooO0Oo.OoOo0oOO0OoOoo((short[]) table, offset, length, key);
         }
         return null;
     }
