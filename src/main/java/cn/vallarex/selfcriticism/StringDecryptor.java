@@ -27,21 +27,21 @@ public class StringDecryptor {
 
     // XORs `length` shorts starting at `offset` with `mask` and returns them as chars
     public static String decodeShorts(short[] shorts, int offset, int length, int mask) {
-        char[] maskChars = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // offset - (0 - i) is offset + i, so offset + length must not exceed shorts.length.
             short a = shorts[offset - (0 - i)];
             // This is a ^ mask; the char cast keeps the low 16 bits, e.g. a = 0x41, mask = 0x01
             // gives 0x40.
-            maskChars[i] = (char) (char) (a & ~mask | ~a & mask);
+            chars[i] = (char) (a & ~mask | ~a & mask);
         }
-        return new String(maskChars);
+        return new String(chars);
     }
 
-    public static AssetManager getAssetManager(Object vv) {
+    public static AssetManager getAssetManager(Object context) {
         int flag = ooOoOoO0OOoO0OoO0OoO0oOo0ooO0Oo.O0OoOoO0O0ooo0oO0O0O();
         if (flag <= 0) {
-            return oOOoo0oOooO0oOOoO0O.oO0OOOOOoOo0oOOoOO0O(vv);
+            return oOOoo0oOooO0oOOoO0O.oO0OOOOOoOo0oOOoOO0O(context);
         }
         // Callers get null whenever the flag is positive.
         return null;
