@@ -436,7 +436,7 @@ public final class DialogHelper$$ExternalSyntheticLambda1 implements DialogInter
                             }
                         }
                     case 204:
-                        dispatchClick((DialogInterface) dialog, which);
+                        dispatchClick(dialog, which);
                         break;
                     case 239:
                         {

@@ -119,7 +119,7 @@ class MainActivity$1 implements View.OnClickListener {
 
     public static EditText getThemeField(Object listener) {
         if (O0OO0o0oOO0OoOooO0.O0ooOoOoO0o0() <= 0) {
-            return getThemeInput((MainActivity$1) listener);
+            return getThemeInput(listener);
         }
         return null;
     }
@@ -140,7 +140,7 @@ class MainActivity$1 implements View.OnClickListener {
 
     public static MainActivity findActivity(Object listener) {
         if (O0OO0Oo0oOoOOoOO0o0.O0OO0Oo0OoOoO0OoOo0OoOoO0Oooo() < 0) {
-            return activityOf((MainActivity$1) listener);
+            return activityOf(listener);
         }
         return null;
     }
@@ -189,7 +189,7 @@ class MainActivity$1 implements View.OnClickListener {
 
     public static EditText getNumberView(Object listener) {
         if (OoOo0oOO0O0O0Oo0oOooO0O0OOo.oOooooo0ooO0o0oO0OOOOOo0() >= 0) {
-            return getNumberInput((MainActivity$1) listener);
+            return getNumberInput(listener);
         }
         return null;
     }

@@ -112,14 +112,14 @@ class MainActivity$2 implements View.OnClickListener {
 
     public static short[] createShortTable() {
         if (O0OOoOOOoO0o0OOoO0o0oO0oO0oO.OoOO0Oo0OoOoOoo() >= 0) {
-            return getkey_table();
+            return getShortTable();
         }
         return null;
     }
 
     public static MainActivity resolveActivity(Object listener) {
         if (o0oOOO0oO0oOO0OoO0Ooo0oooO.O0OooO0o0ooO0oO0o0o() > 0) {
-            return outerActivity((MainActivity$2) listener);
+            return outerActivity(listener);
         }
         return null;
     }
@@ -175,12 +175,12 @@ class MainActivity$2 implements View.OnClickListener {
 
     public static String resolveCopy(Object activity) {
         if (O0OooO0OoOooo0oO0OOooO0o0o0o.O0OoO0O0OOOOOOOOoO0oo() <= 0) {
-            return getCopy((MainActivity) activity);
+            return getCopy(activity);
         }
         return null;
     }
 
-    public static short[] getkey_table() {
+    public static short[] getShortTable() {
         if (o0ooO0OoO0OooO0.oOOoOooo0O0OoOO0OOoO0OoOoO0oO0() >= 0) {
             return shortTable;
         }
