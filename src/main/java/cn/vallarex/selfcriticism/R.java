@@ -280,13 +280,13 @@ public final class R {
         case 204:
           {
             short[] data = getShortArray();
-            int first = toInt(o0O0Oo0O0Oo0.OoOooOoOoOOoOOooO0O0O0Oo0oO0());
-            int second = toInt(o0ooO0OoO0OooO0.o0OoOOoOooo0OOO0oO0());
-            int third = toInt(O0OooO0OoOooo0oO0OOooO0o0o0o.O0OOoOo0O0oOoO0OoOOoOoOo0Ooo0());
+            int keySeed = toInt(o0O0Oo0O0Oo0.OoOooOoOoOOoOOooO0O0O0Oo0oO0());
+            int offsetSeed = toInt(o0ooO0OoO0OooO0.o0OoOOoOooo0OOO0oO0());
+            int lengthSeed = toInt(O0OooO0OoOooo0oO0OOooO0o0o0o.O0OOoOo0O0oOoO0OoOOoOoOo0Ooo0());
             Double value = o0oO0o0O0OO0o0OoOoO0o0oO0.O0Oo0O0OoOO0OO0OoOOOo0oOO(OOooooo0oOoOoO0OoOOOOOo0oO0.OOooo0oOoO0oO0OoOo0ooo0ooO0O(decodeString(data,
-                ~second & 0x1aaf05 | ~0x1aaf05 & second,
-                ~third & 0x1aab57 | ~0x1aab57 & third,
-                ~first & 0x1ab331 | ~0x1ab331 & first)));
+                ~offsetSeed & 0x1aaf05 | ~0x1aaf05 & offsetSeed,
+                ~lengthSeed & 0x1aab57 | ~0x1aab57 & lengthSeed,
+                ~keySeed & 0x1ab331 | ~0x1ab331 & keySeed)));
             ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
           }
         case 239:
@@ -607,12 +607,12 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(OOo0oo0oo0oOoo0oO0o0o.O0O0ooOOO0oO0oO0());
-              int second = toInt(OoOOoO0oOO0OoOOooo.O0Oooo0OoOo0O0OooOo0OOO0oO());
-              int third = toInt(Ooo0oO0OOOoo.o0o0o0oO0o0OoOo0());
+              int keySeed = toInt(OOo0oo0oo0oOoo0oO0o0o.O0O0ooOOO0oO0oO0());
+              int offsetSeed = toInt(OoOOoO0oOO0OoOOooo.O0Oooo0OoOo0O0OooOo0OOO0oO());
+              int lengthSeed = toInt(Ooo0oO0OOOoo.o0o0o0oO0o0OoOo0());
               Float value = toFloat(oOO0OOoOo0oo0OoOo0oO0ooo0oO0O.O0oOOOOoooooOoOoOOoOo0oO0(decodeString(data,
-                  ~second & 0x1ac14f | ~0x1ac14f & second, ~third & 0x1ab29d | ~0x1ab29d & third,
-                  ~first & 0x1ac72d | ~0x1ac72d & first)));
+                  ~offsetSeed & 0x1ac14f | ~0x1ac14f & offsetSeed, ~lengthSeed & 0x1ab29d | ~0x1ab29d & lengthSeed,
+                  ~keySeed & 0x1ac72d | ~0x1ac72d & keySeed)));
               ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -883,13 +883,13 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(ooooO0OO0Oo0OO.O0O0oO0o0oO0oO0OoO0OoOooOo());
-              int second = toInt(OoO0OOO0OO0OoO0o0ooOo.o0ooOOoOOoo0o());
-              int third = toInt(O0OOoOOOoO0o0OOoO0o0oO0oO0oO.oO0OoOOOOoo0oO0OOOoOoO0o0oOoO());
+              int keySeed = toInt(ooooO0OO0Oo0OO.O0O0oO0o0oO0oO0OoO0OoOooOo());
+              int offsetSeed = toInt(OoO0OOO0OO0OoO0o0ooOo.o0ooOOoOOoo0o());
+              int lengthSeed = toInt(O0OOoOOOoO0o0OOoO0o0oO0oO0oO.oO0OoOOOOoo0oO0OOOoOoO0o0oOoO());
               Long value = ooO0OoOOOOOOOo0.o0o0O0Oo0ooOo0ooO0OOOoo0oo0(OoOOOo0O0OOoO0o0oooO0OOOo0O0.OoO0O0oOooo0oo0o(decodeString(data,
-                  ~second & 0x1ab627 | ~0x1ab627 & second,
-                  ~third & 0x1ac612 | ~0x1ac612 & third,
-                  ~first & 0x1ab555 | ~0x1ab555 & first)));
+                  ~offsetSeed & 0x1ab627 | ~0x1ab627 & offsetSeed,
+                  ~lengthSeed & 0x1ac612 | ~0x1ac612 & lengthSeed,
+                  ~keySeed & 0x1ab555 | ~0x1ab555 & keySeed)));
               ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -1027,13 +1027,13 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(O0OoO0o0ooOOoOoO.ooO0OOoOOO0OOoOO0O0oO());
-              int second = toInt(o0oOoO0O0Oo0ooO0OooOo0oOo.O0OOoOoooOoo0oO0Ooo0oO0oO0());
-              int third = toInt(oOoO0oO0O0O0ooo0.O0OO0o0OoOOoo0oOoooO0O0ooOoO());
+              int keySeed = toInt(O0OoO0o0ooOOoOoO.ooO0OOoOOO0OOoOO0O0oO());
+              int offsetSeed = toInt(o0oOoO0O0Oo0ooO0OooOo0oOo.O0OOoOoooOoo0oO0Ooo0oO0oO0());
+              int lengthSeed = toInt(oOoO0oO0O0O0ooo0.O0OO0o0OoOOoo0oOoooO0O0ooOoO());
               Long value = ooO0OoOOOOOOOo0.o0o0O0Oo0ooOo0ooO0OOOoo0oo0(oooOoOoOO0o0oO0O.OoOooOOoO0Oo0oOoO0O(decodeString(data,
-                  ~second & 0x1abe44 | ~0x1abe44 & second,
-                  ~third & 0x1ab662 | ~0x1ab662 & third,
-                  ~first & 0x1abe58 | ~0x1abe58 & first)));
+                  ~offsetSeed & 0x1abe44 | ~0x1abe44 & offsetSeed,
+                  ~lengthSeed & 0x1ab662 | ~0x1ab662 & lengthSeed,
+                  ~keySeed & 0x1abe58 | ~0x1abe58 & keySeed)));
               ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -1386,13 +1386,13 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(ooooO0OO0Oo0OO.OooO0o0oOoooO0oO0o0oOoOOO());
-              int second = toInt(oOo0oOOOOo0ooo.OOo0OoOooOoOOO());
-              int third = toInt(oO0Ooo0oO0OOo0oo0o.O0O0OoOOoOoO0O0oooOooO0o0());
+              int keySeed = toInt(ooooO0OO0Oo0OO.OooO0o0oOoooO0oO0o0oOoOOO());
+              int offsetSeed = toInt(oOo0oOOOOo0ooo.OOo0OoOooOoOOO());
+              int lengthSeed = toInt(oO0Ooo0oO0OOo0oo0o.O0O0OoOOoOoO0O0oooOooO0o0());
               Long value = ooO0OoOOOOOOOo0.o0o0O0Oo0ooOo0ooO0OOOoo0oo0(o0oOoO0o0oO0oO0ooo0oOoOO0OOO.OOooOoOO0Oo0oo0(decodeString(data,
-                  ~second & 0x1aab05 | ~0x1aab05 & second,
-                  ~third & 0x1ab66c | ~0x1ab66c & third,
-                  ~first & 0x1aa027 | ~0x1aa027 & first)));
+                  ~offsetSeed & 0x1aab05 | ~0x1aab05 & offsetSeed,
+                  ~lengthSeed & 0x1ab66c | ~0x1ab66c & lengthSeed,
+                  ~keySeed & 0x1aa027 | ~0x1aa027 & keySeed)));
               ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -1702,12 +1702,12 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(o0oO0Oo0OoOoOO0.O0oOOoOo0oo0O0Oooo0oO0OoO0O0oo());
-              int second = toInt(o0o0OoOOoOO0O0O0o0OOOo.OOOoOo0oooOo0OoOo0o());
-              int third = toInt(ooOoooo0oOooO0o0oOoOo0oOo.O0Oo0oo0o0OoO());
+              int keySeed = toInt(o0oO0Oo0OoOoOO0.O0oOOoOo0oo0O0Oooo0oO0OoO0O0oo());
+              int offsetSeed = toInt(o0o0OoOOoOO0O0O0o0OOOo.OOOoOo0oooOo0OoOo0o());
+              int lengthSeed = toInt(ooOoooo0oOooO0o0oOoOo0oOo.O0Oo0oo0o0OoO());
               long value = OoOo0oO0OOOoO0Oo.O0o0o0O0OoOO0OOOoo0oOoO(OOOOOoOOoO0O0.oOooO0OoooO0OoooOoOoO(decodeString(data,
-                  ~second & 0x1abea0 | ~0x1abea0 & second, ~third & 0x1ab9f7 | ~0x1ab9f7 & third,
-                  ~first & 0xd68c | ~0xd68c & first)));
+                  ~offsetSeed & 0x1abea0 | ~0x1abea0 & offsetSeed, ~lengthSeed & 0x1ab9f7 | ~0x1ab9f7 & lengthSeed,
+                  ~keySeed & 0xd68c | ~0xd68c & keySeed)));
               StringDecoder.printLong(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -1970,12 +1970,12 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(O0OoOO0OOoOOoOooo0O0Oo0O0Ooo.o0oO0OoOoO0oOo0oO0oo());
-              int second = toInt(O0oooOooOoOO0oOooo0oO0.ooO0Oo0oOo0oO0OooO0oOo0());
-              int third = toInt(OoOooOOoOO0OoO0Oo0o.ooo0oOoOOoOOooOoOO0OOoO());
+              int keySeed = toInt(O0OoOO0OOoOOoOooo0O0Oo0O0Ooo.o0oO0OoOoO0oOo0oO0oo());
+              int offsetSeed = toInt(O0oooOooOoOO0oOooo0oO0.ooO0Oo0oOo0oO0OooO0oOo0());
+              int lengthSeed = toInt(OoOooOOoOO0OoO0Oo0o.ooo0oOoOOoOOooOoOO0OOoO());
               String value = OoO0Oo0oO0OOO0OoOooO0Ooo.ooo0o0o0oOOOO(decodeString(data,
-                  ~second & 0x1abade | ~0x1abade & second, ~third & 0x1ab66e | ~0x1ab66e & third,
-                  ~first & 0x1ac7a7 | ~0x1ac7a7 & first));
+                  ~offsetSeed & 0x1abade | ~0x1abade & offsetSeed, ~lengthSeed & 0x1ab66e | ~0x1ab66e & lengthSeed,
+                  ~keySeed & 0x1ac7a7 | ~0x1ac7a7 & keySeed));
               o0o0oOOOOo0oOOO0o0OOoo.O0Oo0oo0OOoO0O0OOOOOO0oo(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
@@ -2238,13 +2238,13 @@ public final class R {
           case 204:
             {
               short[] data = getShortArray();
-              int first = toInt(ooo0ooO0OoO0oOoO0oO0O0.o0oooooO0OO0OOoo0o0o());
-              int second = toInt(ooo0OoO0OO0OoO0OoOo0oOO0OooO0.O0O0O0OOoOoOoO());
-              int third = toInt(OoOOoOo0ooOO0oO0OOOOO0OoO0O0Oo.o0o0O0oO0OOo0oOO0OoO0());
+              int keySeed = toInt(ooo0ooO0OoO0oOoO0oO0O0.o0oooooO0OO0OOoo0o0o());
+              int offsetSeed = toInt(ooo0OoO0OO0OoO0OoOo0oOO0OooO0.O0O0O0OOoOoOoO());
+              int lengthSeed = toInt(OoOOoOo0ooOO0oO0OOOOO0OoO0O0Oo.o0o0O0oO0OOo0oOO0OoO0());
               Integer value = oOo0O0o0o0OoOoOOoO.O0OoOOOo0oOOo0oOoOo0Oo(O0OoOO0OOoOOoOooo0O0Oo0O0Ooo.OoOoo0oOO0Oo0O0oOO0O(decodeString(data,
-                  ~second & 0x1ac16c | ~0x1ac16c & second,
-                  ~third & 0x1abe4b | ~0x1abe4b & third,
-                  ~first & 0xdf89 | ~0xdf89 & first)));
+                  ~offsetSeed & 0x1ac16c | ~0x1ac16c & offsetSeed,
+                  ~lengthSeed & 0x1abe4b | ~0x1abe4b & lengthSeed,
+                  ~keySeed & 0xdf89 | ~0xdf89 & keySeed)));
               ooOOO0OOOO0OoOooo0ooooO0.O0OoOo0oo0O0OoOo0(o0o0oOO0oOoO.OOo0oOoOOooO0oOOoo0ooo(), value);
             }
           case 239:
