@@ -87,8 +87,8 @@ public class oO0Ooo0oO0o0OoOOOoooO0o0oO {
             : null;
     }
 
-    public static SigningInfo oOoO0oO0oO0oO0O0OO0O(Object signatures) {
-        return StringDecryptor.computeMask() < 0 ? OoOO0oO0Ooo0oooOoOO0.ooOoOoO0oOoO0oO0O0(signatures) : null;
+    public static SigningInfo oOoO0oO0oO0oO0O0OO0O(Object packageInfo) {
+        return StringDecryptor.computeMask() < 0 ? OoOO0oO0Ooo0oooOoOO0.ooOoOoO0oOoO0oO0O0(packageInfo) : null;
     }
 
 }
